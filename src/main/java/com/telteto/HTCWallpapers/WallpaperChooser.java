@@ -1,7 +1,9 @@
 package com.telteto.HTCWallpapers;
 
 import android.app.Activity;
+import android.app.WallpaperManager;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -9,18 +11,16 @@ import android.widget.ArrayAdapter;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.IOException;
 
 public class WallpaperChooser extends Activity implements AdapterView.OnItemSelectedListener {
     private ArrayAdapter<String> mNames;
-    private ImageView mImageView;
-    private TextView mInfo;
+    private int mWallpaper;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.wallpaper_chooser);
-        mImageView = (ImageView) findViewById(R.id.wallpaper);
-        mInfo = (TextView) findViewById(R.id.info);
         mNames = new ArrayAdapter<String>(this, R.layout.wallpaper_item) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
@@ -41,10 +41,20 @@ public class WallpaperChooser extends Activity implements AdapterView.OnItemSele
     }
 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        mImageView.setImageResource(drawable(position, ""));
-        mInfo.setText(getResources().getStringArray(R.array.info)[position]);
+        mWallpaper = drawable(position, "");
+        ((ImageView) findViewById(R.id.wallpaper)).setImageResource(mWallpaper);
+        ((TextView) findViewById(R.id.info)).setText(getResources().getStringArray(R.array.info)[position]);
     }
 
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    public void setWallpaper(View view) {
+        try {
+            WallpaperManager.getInstance(this).setResource(mWallpaper);
+            finish();
+        } catch (IOException e) {
+            Log.e("WallpaperChooser", "Failed to set wallpaper", e);
+        }
     }
 }
